@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,8 +29,9 @@ public class AppTest
 		ListView list = menu.findViewById(R.id.listcat_main);
 		assertEquals(names.length, list.getCount());
 		for (int i = 0; i < names.length; i++) {
-			assertEquals(names[i], ((TextView) Start.row(list, i).findViewById(R.id.name)).getText().toString());
-			assertEquals(images[i], Start.imageOf(Start.row(list, i)));
+			View row = Start.row(list, i);
+			assertEquals(names[i], ((TextView) row.findViewById(R.id.name)).getText().toString());
+			assertEquals(images[i], Start.imageOf(row));
 		}
 	}
 
