@@ -57,7 +57,7 @@ public class Contentlist3 extends Activity {
 	    		" To hide last seen feature, Open WhatsApp, Go to Settings > Account > Privacy > Last Seen. There you can select three options, " +
 	    		"Everyone, My contacts, Nobody. Select any one of them."+" \n"+"\n");
 	    
-		tv.append("Hide 'Last seen' feature in Whatsapp: \n");	    
+		tv.append("Lock WhatsApp with a password: \n");	    
 		tv.append("Generally we do personal chat on our whatsApp and we don't want others to read our personal messages, as whatsApp " +
 				"doesn't have any login details and other person can easily read your personal messages. There are many Apps to block the " +
 				"unauthorized access to your WhatsApp messages. The best App we found is WhatsApp Lock. Download WhatsApp Lock and it " +

@@ -52,6 +52,11 @@ public class AppTest
 			assertTrue(text, text.startsWith(headings[i]));
 			String opening = text.substring(0, 60);
 			assertEquals(opening, text.indexOf(opening), text.lastIndexOf(opening));
+			for (String line : text.split("\n")) {
+				if (line.endsWith(": ")) {
+					assertEquals(line, text.indexOf(line + "\n"), text.lastIndexOf(line + "\n"));
+				}
+			}
 		}
 	}
 
