@@ -42,12 +42,12 @@ public class CategoryListScreen extends Activity
 			linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 			
 		
-		ArrayList<ItemDetails> image_details = GetSearchResults();
+		ArrayList<ItemDetails> image_details = getCategories();
 
 		final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
 		lv1.setAdapter(new ListScreen(this, image_details));
 		lv1.setOnItemClickListener(new OnItemClickListener() {
-			// Positions follow the row order built in GetSearchResults: 0 opens Contentlist1, and
+			// Positions follow the row order built in getCategories: 0 opens Contentlist1, and
 			// so on up to 4, which opens Contentlist5. Reordering the rows means changing this
 			// mapping as well.
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
@@ -94,7 +94,7 @@ public class CategoryListScreen extends Activity
 	 * Builds the menu rows in display order. Image numbers run from 1 to 5 and are passed to
 	 * ListScreen along with each name.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults() {
+	private ArrayList<ItemDetails> getCategories() {
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
 		ItemDetails item_details = new ItemDetails();
